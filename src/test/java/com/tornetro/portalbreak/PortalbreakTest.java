@@ -25,7 +25,7 @@ public class PortalbreakTest {
     Object use(Item item, BlockState frame) {
         level.put(POS, frame);
         stack = new ItemStack(item);
-        return item.useOn(new UseOnContext(level, "player", "main hand", stack, POS));
+        return item.useOn(new UseOnContext(level, "player", "hand", stack, POS));
     }
 
     @Test
@@ -40,6 +40,7 @@ public class PortalbreakTest {
         level.put(PORTAL, Blocks.END_PORTAL.defaultBlockState());
         assertEquals(SUCCESS, use(EYE_REMOVER, EMPTY.setValue(EndPortalFrameBlock.HAS_EYE, true)));
         assertEquals(1, stack.damage);
+        assertEquals(EMPTY, level.getBlockState(POS));
         assertEquals(AIR, level.getBlockState(PORTAL));
         assertEquals(SUCCESS, use(EYE_REMOVER, CORRUPTED));
         assertEquals(EMPTY, level.getBlockState(POS));
@@ -55,7 +56,6 @@ public class PortalbreakTest {
 
     @Test
     public void corruptedFrameHasItsOwnShape() {
-        var frame = Blocks.END_PORTAL_FRAME;
-        assertNotEquals(frame.getShape(EMPTY, level, POS, null), frame.getShape(CORRUPTED, level, POS, null));
+        assertNotEquals(Blocks.END_PORTAL_FRAME.getShape(EMPTY, level, POS, null), Blocks.END_PORTAL_FRAME.getShape(CORRUPTED, level, POS, null));
     }
 }

@@ -17,7 +17,6 @@ import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 public class Launcher extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService {
     final Map<IPropertyKey, Object> properties = new HashMap<>();
-
     record Key(String name) implements IPropertyKey {}
 
     public static void premain(String args, Instrumentation instrumentation) throws Exception {
