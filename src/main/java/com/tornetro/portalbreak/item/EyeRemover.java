@@ -46,12 +46,12 @@ public class EyeRemover extends Item {
         level.setBlockAndUpdate(context.getClickedPos(), blockstate.setValue(EndPortalFrameBlock.HAS_EYE, false).setValue(Objects.requireNonNull(corruptedProperty), false));
 
         // If there is a valid portal, break it.
-        for (int X1 = -3; X1 < 4; X1++) {
-            for (int Z1 = -3; Z1 < 4; Z1++) {
+        for (int dx = -3; dx < 4; dx++) {
+            for (int dz = -3; dz < 4; dz++) {
                 // Scans a 7x7 area (offsets -3 to 3 on X and Z) at the frame's height. Block
                 // states are shared instances, so == matches any default end portal.
-                if (level.getBlockState(pos.offset(X1,0,Z1)) == Blocks.END_PORTAL.defaultBlockState())
-                    level.setBlock(pos.offset(X1,0,Z1), Blocks.AIR.defaultBlockState(), 3);
+                if (level.getBlockState(pos.offset(dx,0,dz)) == Blocks.END_PORTAL.defaultBlockState())
+                    level.setBlock(pos.offset(dx,0,dz), Blocks.AIR.defaultBlockState(), 3);
             }
         }
         level.playSound(null, pos, SoundEvents.BEACON_DEACTIVATE, SoundSource.BLOCKS, 1f, 1f);
